@@ -112,7 +112,7 @@ class ApiTest {
     }
 
     @Test
-    void trimsNcNameAttributesOnlyWhenReading() throws JAXBException {
+    void trimsNcNameAttributesAndKeepsOthersAsWritten() throws JAXBException {
         Claim claim = read("<api><claims><property id=\"P18\">"
                 + "<claim id=\" Q42$A \" rank=\"normal\" type=\"statement\">"
                 + "<mainsnak snaktype=\"value\" property=\" P18 \" hash=\" 5a3d \" datatype=\"commonsMedia\">"
